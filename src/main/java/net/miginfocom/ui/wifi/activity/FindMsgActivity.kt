@@ -1,0 +1,78 @@
+package net.miginfocom.ui.wifi.activity
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.selvebex.meditate.databinding.ActivityFindMsgBinding
+import com.selvebex.meditate.net.getAdApi
+import com.selvebex.meditate.ui.main.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.data.bean.ApiNewsDetailsBean
+import com.gyf.immersionbar.ImmersionBar
+import com.szfrfd.workowalkmores.R
+import kotlinx.coroutines.launch
+import unnamed.OO8800u3007o
+
+class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>() {
+
+    var newsDetails: ApiNewsDetailsBean? = null
+    var newsId: Long? = null
+        private set
+    var titleView: TextView? = null
+        private set
+
+    override fun getLayoutId(): Int = R.layout.activity_find_msg
+
+    override fun initView() {
+
+        newsId = intent.getLongExtra("id", 0L)
+
+        ImmersionBar
+            .with(this)
+            .`〇0`(com.jallenia.ad.R.id.title_bar)
+            .`O〇`()
+        val ivBack = findViewById<ImageView>(R.id.iv_back)
+        titleView = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
+
+        viewBinding.webView.settings.javaScriptEnabled = true
+
+        ivBack.setOnClickListener { finish() }
+
+    }
+
+    override fun loadData() {
+    }
+
+    override fun initDataObserver() {
+
+        launch(OO8800u3007o.`〇Ooo`()) {
+
+
+            val apiNewsDetailsBean = kotlin.runCatching {
+                getAdApi().getApiAdNewsDetails(newsId!!)
+            }.onSuccess {
+                it.apply {
+                    if (code == 200) {
+                        newsDetails = data
+                        runOnUiThread {
+
+                            titleView!!.text = newsDetails!!.newTitle
+
+                            viewBinding.webView.loadData(newsDetails!!.newContent, "text/html", "UTF-8")
+
+
+                        }
+                    }
+                }
+            }.onFailure {
+                return@launch
+
+            }
+
+
+        }
+    }
+
+    override fun initVar() {
+    }
+
+}
