@@ -28,8 +28,8 @@ class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>
 
         ImmersionBar
             .with(this)
-            .`〇0`(com.jallenia.ad.R.id.title_bar)
-            .`O〇`()
+            .titleBar(com.jallenia.ad.R.id.title_bar)
+            .init()
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         titleView = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
 
