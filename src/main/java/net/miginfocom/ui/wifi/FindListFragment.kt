@@ -42,8 +42,8 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
         adapter = FindListAdapter(requireActivity(), requireActivity())
         val layoutManager = LinearLayoutManager(requireActivity())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        viewBinding.recyclerView.layoutManager = layoutManager
-        viewBinding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.layoutManager = layoutManager
+        mDataBinding.recyclerView.adapter = adapter
         adapter!!.setOnItemClickListener(object : FindListAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int) {
                 val intent = Intent(requireActivity(), FindMsgActivity::class.java)

@@ -50,7 +50,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
     private var pangleDrawer: Draw2Pangle? = null
 
     init {
-        // Starts empty so getItemCount returns 0 before setData is called.
+        // Starts empty so getItemCount returns 0 before setDataset is called.
         dataset = ArrayList()
     }
 
@@ -130,7 +130,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
 
             // Tells the mediation SDK which ids in the layout hold each ad element. The ids must
             // exist in the inflated item.
-            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_listitem_ad_small_pic)
+            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_mediation_listitem_ad_small_pic)
                 .titleId(R.id.tv_listitem_ad_title)
                 .sourceId(R.id.tv_listitem_ad_source)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
@@ -163,7 +163,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
             privacyAgreementView = itemView.findViewById(R.id.privacy_agreement)
             versionNameView = itemView.findViewById(R.id.version_name)
 
-            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_listitem_ad_large_pic)
+            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_mediation_listitem_ad_large_pic)
                 .titleId(R.id.tv_listitem_ad_title)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                 .sourceId(R.id.tv_listitem_ad_source)
@@ -200,7 +200,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
             privacyAgreementView = itemView.findViewById(R.id.privacy_agreement)
             versionNameView = itemView.findViewById(R.id.version_name)
             // Image 1 is registered both as the main image and as the first group image.
-            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_listitem_ad_group_pic)
+            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_mediation_listitem_ad_group_pic)
                 .titleId(R.id.tv_listitem_ad_title)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                 .sourceId(R.id.tv_listitem_ad_source)
@@ -235,7 +235,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
             permissionsContentView = itemView.findViewById(R.id.permissions_content)
             privacyAgreementView = itemView.findViewById(R.id.privacy_agreement)
             versionNameView = itemView.findViewById(R.id.version_name)
-            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_listitem_ad_large_video)
+            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_mediation_listitem_ad_large_video)
                 .titleId(R.id.tv_listitem_ad_title)
                 .sourceId(R.id.tv_listitem_ad_source)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
@@ -267,7 +267,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
             permissionsContentView = itemView.findViewById(R.id.permissions_content)
             privacyAgreementView = itemView.findViewById(R.id.privacy_agreement)
             versionNameView = itemView.findViewById(R.id.version_name)
-            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_listitem_ad_vertical_pic)
+            mediationViewBinder = MediationViewBinder.Builder(R.layout.test_mediation_listitem_ad_vertical_pic)
                 .titleId(R.id.tv_listitem_ad_title)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                 .mainImageId(R.id.iv_listitem_image)
@@ -437,7 +437,7 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
      * Only replaces the list reference. The caller must notify the adapter for RecyclerView to
      * redraw.
      */
-    fun setData(arraylist: ArrayList<ShowApiNewsListBean>) {
+    fun setDataset(arraylist: ArrayList<ShowApiNewsListBean>) {
         dataset = arraylist
     }
 
