@@ -4,6 +4,7 @@ import com.jallenia.base.data.bean.ApiListBean
 import com.jallenia.base.data.bean.ApiNewsDetailsBean
 import com.jallenia.base.data.bean.ApiNewsListBean
 import com.jallenia.base.data.bean.ApiResponse
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
@@ -25,12 +26,15 @@ interface AdApi {
     suspend fun getApiAdNewsDetails(@Query("id") id: Long): ApiResponse<ApiNewsDetailsBean>
 }
 
+private val client = OkHttpClient()
+
 /**
  * The news server's client. Its address is the setting news.base.url (a system property), read on
  * each call; by default the stub news server on this machine.
  */
 fun getAdApi(): AdApi = Retrofit.Builder()
     .baseUrl(System.getProperty("news.base.url", "http://127.0.0.1:8080/"))
+    .client(client)
     .addConverterFactory(GsonConverterFactory.create())
     .build()
     .create(AdApi::class.java)
