@@ -57,7 +57,7 @@ class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>
 
                             titleView!!.text = newsDetails!!.newTitle
 
-                            viewBinding.webView.loadData(newsDetails!!.newContent, "text/html", "UTF-8")
+                            viewBinding.webView.loadDataWithBaseURL(null, newsDetails!!.newContent, "text/html", "UTF-8", null)
 
 
                         }

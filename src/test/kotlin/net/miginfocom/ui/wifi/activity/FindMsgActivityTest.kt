@@ -32,13 +32,13 @@ class FindMsgActivityTest {
 
     @Test
     fun showsTheNewsAndGoesBack() {
-        val activity = start(answer(ApiNewsDetailsBean("标题", "<p>正文</p>")))
+        val activity = start(answer(ApiNewsDetailsBean("标题", "<p>涨幅 5%，话题 #寒潮#</p>")))
         val title = activity.findViewById<TextView>(R.id.tv_title)
         idleUntil { title.text.isNotEmpty() }
 
         assertEquals("标题", title.text.toString())
-        val loaded = shadowOf(activity.viewBinding.webView).lastLoadData
-        assertEquals("<p>正文</p>", loaded.data)
+        val loaded = shadowOf(activity.viewBinding.webView).lastLoadDataWithBaseURL
+        assertEquals("<p>涨幅 5%，话题 #寒潮#</p>", loaded.data)
         assertEquals("text/html", loaded.mimeType)
 
         activity.findViewById<View>(R.id.iv_back).performClick()
@@ -50,6 +50,6 @@ class FindMsgActivityTest {
         val activity = start(answer(ApiNewsDetailsBean("标题", "<p>正文</p>"), 404))
 
         assertEquals("", activity.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertNull(shadowOf(activity.viewBinding.webView).lastLoadData)
+        assertNull(shadowOf(activity.viewBinding.webView).lastLoadDataWithBaseURL)
     }
 }
