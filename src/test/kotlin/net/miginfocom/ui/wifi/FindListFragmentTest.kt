@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.jallenia.base.data.bean.ApiListBean
 import com.jallenia.base.data.bean.ApiNewsListBean
+import com.jallenia.wifi.ui.wifi.FindFragment
 import com.selvebex.meditate.answer
 import com.selvebex.meditate.feedAd
 import com.selvebex.meditate.idleUntil
@@ -33,7 +34,8 @@ class FindListFragmentTest {
         )
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(server, 2)
-        return activity.supportFragmentManager.fragments.filterIsInstance<FindListFragment>().single()
+        val tabs = activity.supportFragmentManager.findFragmentById(R.id.container) as FindFragment
+        return tabs.childFragmentManager.fragments.filterIsInstance<FindListFragment>().single()
     }
 
     private fun news(count: Int) = (1..count).map { ApiNewsListBean(100L + it, "新闻$it", "12-0$it", "") }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.selvebex.meditate.databinding.FragmentFindBinding
@@ -106,7 +105,7 @@ class FindFragment: BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
             fragmentList.add(configfragment)
         }
 
-        pagerAdapter = PagerFragmentAdapter(requireActivity(), fragmentList)
+        pagerAdapter = PagerFragmentAdapter(this, fragmentList)
         mDataBinding.viewPager.adapter = pagerAdapter
         // 禁用ViewPager2的滑动功能
         mDataBinding.viewPager.isUserInputEnabled = false
@@ -134,15 +133,16 @@ class FindFragment: BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
 
 
     private class PagerFragmentAdapter(
-        activity: FragmentActivity,
+        fragment: Fragment,
         private val fragments: List<Fragment>
-    ) : FragmentStateAdapter(activity) {
+    ) : FragmentStateAdapter(fragment) {
 
         /**
-         * Returns the instance built for this position.
+         * Returns a new page with the arguments built for this position. A removed page that comes
+         * back must be a new instance: a destroyed one loads nothing.
          */
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]
+            return FindListFragment().apply { arguments = fragments[position].arguments }
         }
 
         override fun getItemCount(): Int {

@@ -14,6 +14,8 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     }
 
     override fun initView() {
+        // After a rotation the restored news tabs stay; only a first start adds them.
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) return
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, FindFragment.newInstance(0))
             .commit()

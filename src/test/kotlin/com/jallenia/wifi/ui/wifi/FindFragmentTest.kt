@@ -1,7 +1,9 @@
 package com.jallenia.wifi.ui.wifi
 
+import android.widget.TextView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.jallenia.base.data.bean.ApiListBean
+import com.jallenia.base.data.bean.ApiNewsListBean
 import com.selvebex.meditate.allOf
 import com.selvebex.meditate.answer
 import com.selvebex.meditate.idleUntil
@@ -15,18 +17,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class FindFragmentTest {
 
-    private fun start(types: String): FindFragment {
-        val server = newsServer("/api/news/types" to types)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var screen: ActivityController<MainActivity>
+
+    private fun start(types: String, vararg lists: Pair<String, String>): FindFragment {
+        val server = newsServer("/api/news/types" to types, *lists)
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle(server, 1)
-        return activity.supportFragmentManager.findFragmentById(R.id.container) as FindFragment
+        return tabs()
     }
 
+    private fun tabs() = screen.get().supportFragmentManager.findFragmentById(R.id.container) as FindFragment
+
     private fun FindFragment.titles() = mDataBinding.magicIndicator.allOf<SimplePagerTitleView>()
+
+    private fun FindFragment.shownNews() =
+        mDataBinding.viewPager.allOf<TextView>().filter { it.id == R.id.tv_title && it.isShown }.map { it.text.toString() }
 
     @Test
     fun showsOneTabAndOnePagePerCategoryAndSelectsTheClickedOne() {
@@ -44,6 +54,22 @@ class FindFragmentTest {
         val white = fragment.requireContext().getColor(R.color.white)
         val grey = fragment.requireContext().getColor(R.color.color_99ffffff)
         assertEquals(listOf(grey, white), fragment.titles().map { it.currentTextColor })
+    }
+
+    /** Far tabs take page 1 out of the pager; it comes back with its news, and again after a rotation. */
+    @Test
+    fun aPageShowsItsNewsAgainAfterFarTabsAndARotation() {
+        val types = (1..8).map { ApiListBean(it, "类别$it") }
+        val lists = types.map { "/api/news/list?id=${it.id}" to answer(listOf(ApiNewsListBean(it.id.toLong(), "新闻${it.id}"))) }
+        val fragment = start(answer(types), *lists.toTypedArray())
+        idleUntil { fragment.shownNews() == listOf("新闻1") }
+
+        for (tab in listOf(3, 5, 7, 0)) {
+            fragment.titles()[tab].performClick()
+            idleUntil { fragment.shownNews() == listOf("新闻${tab + 1}") }
+        }
+        screen.recreate()
+        idleUntil { tabs().shownNews() == listOf("新闻1") }
     }
 
     @Test
