@@ -1,6 +1,7 @@
 package net.miginfocom.ui.wifi
 
 import android.content.Intent
+import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.selvebex.meditate.databinding.FragmentFindListBinding
@@ -84,7 +85,7 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
                     }
                 }
             }.onFailure {
-                "新闻请求列表id=$it"
+                Log.e("FindListFragment", "新闻请求列表id=$it")
             }
 
         }
