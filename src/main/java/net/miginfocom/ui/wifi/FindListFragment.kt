@@ -11,11 +11,11 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.data.bean.ApiNewsListBean
 import com.jallenia.base.data.bean.ShowApiNewsListBean
 import com.szfrfd.workowalkmores.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.miginfocom.ui.earn.adapter.FindListAdapter
 import net.miginfocom.ui.wifi.activity.FindMsgActivity
 import unnamed.FeedAdLoader
-import unnamed.OO8800u3007o
 import unnamed.ScreenUtil
 
 class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBinding>() {
@@ -59,7 +59,7 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
     }
 
     override fun initDataObserver() {
-        launch(OO8800u3007o.`〇Ooo`()) {
+        launch(Dispatchers.IO) {
             val beanArrayList = kotlin.runCatching {
                 getAdApi().getApiAdNewsList(apiListId)
             }.onSuccess {

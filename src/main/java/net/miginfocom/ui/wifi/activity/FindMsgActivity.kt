@@ -9,8 +9,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.data.bean.ApiNewsDetailsBean
 import com.gyf.immersionbar.ImmersionBar
 import com.szfrfd.workowalkmores.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.OO8800u3007o
 
 class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>() {
 
@@ -44,7 +44,7 @@ class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>
 
     override fun initDataObserver() {
 
-        launch(OO8800u3007o.`〇Ooo`()) {
+        launch(Dispatchers.IO) {
 
 
             val apiNewsDetailsBean = kotlin.runCatching {
