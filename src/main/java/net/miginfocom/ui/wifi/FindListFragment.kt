@@ -37,9 +37,6 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
     override fun initView() {
         apiListId = requireArguments().getInt("apilistBean")
 
-        val userPro = apiListId
-        "新闻请求列表id=$userPro"
-
         adapter = FindListAdapter(requireActivity(), requireActivity())
         val layoutManager = LinearLayoutManager(requireActivity())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -60,7 +57,7 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
 
     override fun initDataObserver() {
         launch(Dispatchers.IO) {
-            val beanArrayList = kotlin.runCatching {
+            kotlin.runCatching {
                 getAdApi().getApiAdNewsList(apiListId)
             }.onSuccess {
                 it.apply {
@@ -115,14 +112,12 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
 
                     mutableList?.let {
                         if (it.size < 3 || newsList.size < 8) return
-                        val list = mutableList
                         //广告插入位置计数
                         var forNum = 0
 
 
                         for ((index, value) in it.withIndex()) {
-                            nativeAdLoader.renderFeedAd(value) { ttFeedAd ->
-                                val feedAd = ttFeedAd as TTFeedAd
+                            nativeAdLoader.renderFeedAd(value) { feedAd ->
                                 feedAds.add(feedAd)
                                 val showApiNewsListBean = ShowApiNewsListBean()
                                 showApiNewsListBean.type = 1
@@ -137,7 +132,7 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
 
 
                                 newsList.add(oriNum, showApiNewsListBean)
-                                if (index == list.size - 1) {
+                                if (index == it.size - 1) {
                                     adapter!!.setDataset(newsList)
                                     adapter!!.notifyDataSetChanged()
                                 }

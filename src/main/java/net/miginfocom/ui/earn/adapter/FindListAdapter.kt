@@ -315,11 +315,11 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
         // Adds the media views that match the holder's layout. A holder type not listed here adds
         // none.
         if (adHolder is LargePicAdViewHolder) {
-            creativeViewList.add((adHolder).imageView!!)
+            creativeViewList.add(adHolder.imageView!!)
         } else if (adHolder is SmallPicAdViewHolder) {
-            creativeViewList.add((adHolder).imageView!!)
+            creativeViewList.add(adHolder.imageView!!)
         } else if (adHolder is VerticalPicAdViewHolder) {
-            creativeViewList.add((adHolder).imageView!!)
+            creativeViewList.add(adHolder.imageView!!)
         } else if (adHolder is LargeVideoAdViewHolder) {
             creativeViewList.add(adHolder.videoContainer!!)
         } else if (adHolder is GroupPicAdViewHolder) {
@@ -330,11 +330,11 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
 
         //触发创意广告的view（点击下载或拨打电话）
         val clickViewList: MutableList<View> = ArrayList()
-        clickViewList.add((adHolder).ctaButton!!)
+        clickViewList.add(adHolder.ctaButton!!)
         // The container is cast to ViewGroup, so the holder's root view must be a ViewGroup.
         ad.registerViewForInteraction(
             activity,
-            (container as ViewGroup),
+            container as ViewGroup,
             creativeViewList,
             clickViewList,
             null,
@@ -516,16 +516,14 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
             ) {
                 // Keeps a holder of another class from reaching bindAdView.
                 if (viewHolder is BaseAdViewHolder) {
-                    val adHolder = viewHolder as BaseAdViewHolder?
                     bindAdView(
-                        viewHolder.itemView, adHolder!!,
+                        viewHolder.itemView, viewHolder,
                         dataset!![position].ttFeedAd!!,
                         viewHolder.mediationViewBinder!!, activity!!
                     )
                 }
             } else if (viewType == expressViewType) {
                 if (viewHolder is ExpressAdViewHolder) {
-                    val expressAdViewHolder = viewHolder as ExpressAdViewHolder
                     val ttNativeAd = dataset!![position].ttFeedAd
                     // A view can have only one parent, and the ad view may still be attached to a
                     // container from an earlier bind. Without detaching it first, addView would
@@ -533,8 +531,8 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
                     UIUtils.removeFromParent(ttNativeAd!!.adView)
                     // Clears any ad view left in a recycled container, so only this row's ad is
                     // shown.
-                    expressAdViewHolder.expressContainer.removeAllViews()
-                    expressAdViewHolder.expressContainer.addView(ttNativeAd.adView)
+                    viewHolder.expressContainer.removeAllViews()
+                    viewHolder.expressContainer.addView(ttNativeAd.adView)
                 }
             }
         }
@@ -569,10 +567,8 @@ class FindListAdapter(private var context: Context?, private var activity: Activ
                 .inflate(R.layout.test_mediation_listitem_ad_vertical_pic, parent, false)
             holder = VerticalPicAdViewHolder(view)
         } else if (viewType == expressViewType) {
-            val layoutRes: Int =
-                R.layout.test_listitem_ad_express
             val view = LayoutInflater.from(context)
-                .inflate(layoutRes, parent, false)
+                .inflate(R.layout.test_listitem_ad_express, parent, false)
             holder = ExpressAdViewHolder(view)
         } else {
             // Reached only for a view type outside the constants above.

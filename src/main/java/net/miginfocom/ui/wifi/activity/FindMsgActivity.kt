@@ -47,7 +47,7 @@ class FindMsgActivity : AdBaseActivity<BaseViewModel<*>, ActivityFindMsgBinding>
         launch(Dispatchers.IO) {
 
 
-            val apiNewsDetailsBean = kotlin.runCatching {
+            kotlin.runCatching {
                 getAdApi().getApiAdNewsDetails(newsId!!)
             }.onSuccess {
                 it.apply {
