@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd
 class FeedAdLoader : Draw2Pangle {
 
     interface LoadListener {
-        fun onSuccess(mutableList: MutableList<TTFeedAd>?)
+        fun onSuccess(ads: MutableList<TTFeedAd>?)
 
         fun onError(message: String?)
     }

@@ -43,10 +43,10 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
         mDataBinding.recyclerView.layoutManager = layoutManager
         mDataBinding.recyclerView.adapter = adapter
         adapter!!.setOnItemClickListener(object : FindListAdapter.OnItemClickListener {
-            override fun onItemClick(pos: Int) {
+            override fun onItemClick(position: Int) {
                 val intent = Intent(requireActivity(), FindMsgActivity::class.java)
                 //传值
-                intent.putExtra("id", newsList[pos].apiNewsListBean!!.id)
+                intent.putExtra("id", newsList[position].apiNewsListBean!!.id)
                 startActivity(intent)
             }
         })
@@ -106,14 +106,14 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
             3, // 广告数量
             requireActivity(),
             object : FeedAdLoader.LoadListener {
-                override fun onSuccess(mutableList: MutableList<TTFeedAd>?) {
+                override fun onSuccess(ads: MutableList<TTFeedAd>?) {
 
                     adapter!!.setDraw2Pangle(nativeAdLoader)
 
-                    mutableList?.let {
+                    ads?.let {
                         if (it.size < 3 || newsList.size < 8) return
                         //广告插入位置计数
-                        var forNum = 0
+                        var adsPlaced = 0
 
 
                         for ((index, value) in it.withIndex()) {
@@ -122,16 +122,16 @@ class FindListFragment : BaseLazyFragment<BaseViewModel<*>, FragmentFindListBind
                                 val showApiNewsListBean = ShowApiNewsListBean()
                                 showApiNewsListBean.type = 1
                                 showApiNewsListBean.ttFeedAd = feedAd
-                                val oriNum = when (forNum) {
+                                val adPosition = when (adsPlaced) {
                                     0 -> 2
                                     1 -> 5
                                     2 -> 8
                                     else -> 0
                                 }
-                                forNum++
+                                adsPlaced++
 
 
-                                newsList.add(oriNum, showApiNewsListBean)
+                                newsList.add(adPosition, showApiNewsListBean)
                                 if (index == it.size - 1) {
                                     adapter!!.setDataset(newsList)
                                     adapter!!.notifyDataSetChanged()

@@ -34,10 +34,10 @@ class FindFragment: BaseLazyFragment<BaseViewModel<*>, FragmentFindBinding>() {
     private lateinit var navigatorAdapter: NavigatorAdapter
 
     companion object {
-        fun newInstance(param1: Int) =
+        fun newInstance(type: Int) =
             FindFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("TYPE_KEY", param1)
+                    putInt("TYPE_KEY", type)
                 }
             }
     }
